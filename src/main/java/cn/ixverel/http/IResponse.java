@@ -1,0 +1,5 @@
+package cn.ixverel.http;
+
+public interface IResponse {
+
+}
